@@ -35,7 +35,7 @@ public final class ConfigRegistry {
 	/**
 	 * Creates a ready to use ConfigRegistry instance.
 	 */
-	private ConfigRegistry(){
+	ConfigRegistry(){
 		super();
 		// The default configuration is not stored in configs, so findConfig("DEFAULT") throws
 		// unless a configuration with that name was registered.

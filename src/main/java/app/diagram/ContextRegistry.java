@@ -111,7 +111,7 @@ public final class ContextRegistry {
 
   final private Context defaultContext; Map contexts;
 
-  private ContextRegistry() {
+  ContextRegistry() {
     contexts = new HashMap();
     contextNames = Collections.unmodifiableSet(contexts.keySet());
     // The default context is never put into contexts. It does not appear in the names and cannot

@@ -13,7 +13,7 @@ import java.awt.geom.Rectangle2D;
  * @see app.diagram.Diagram
  * @see app.geom.Point
  */
-public class DiagramPoint
+public class DiagramPoint implements app.graph.GraphItem
 {
   /**
    * Returns the {@link Style} of the Diagram this DiagramPoint is on.

@@ -1,6 +1,6 @@
 package com.jetbrains.identifiers;
 
-import com.intellij.ide.strings.keys.StringDecoder;
+import com.intellij.ide.internal.strings.StringDecoder;
 
 import java.util.UUID;
 

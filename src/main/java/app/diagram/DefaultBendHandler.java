@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * The default {@link BendHandler} of every context.
+ */
+public class DefaultBendHandler implements BendHandler
+{
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Marker for an iterator over the segments of a path.
+ */
+public interface PathIterator {
+}

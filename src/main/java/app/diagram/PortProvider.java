@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Marker for the PortProvider component of a {@link RealizerConfiguration}.
+ */
+public interface PortProvider {
+}

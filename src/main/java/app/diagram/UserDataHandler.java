@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Marker for the UserDataHandler component of a {@link RealizerConfiguration}.
+ */
+public interface UserDataHandler {
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+/**
+ * Marker for an item of a graph.
+ */
+public interface GraphItem
+{
+}

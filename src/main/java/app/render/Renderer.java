@@ -1,0 +1,8 @@
+package app.render;
+
+/**
+ * Marker for a renderer of images.
+ */
+public interface Renderer
+{
+}
