@@ -7,7 +7,7 @@ class GraphView {
 	
 	private final Diagram graph;
 	
-	private final CompositeNode root = new CompositeNode();
+	private final RootNode root = new RootNode();
 	
 	GraphView(Diagram graph) {
 		this.graph = graph;
@@ -20,7 +20,7 @@ class GraphView {
 	/**
 	 * Returns the root node, first adding a node for each point created since the last call.
 	 */
-	CompositeNode getRootNode() {
+	RootNode getRootNode() {
 		for (app.graph.ItemCursor i = this.graph.nodes(); i.ok(); i.next()) {
 			if (this.root.getChild(i.current()) == null)
 				this.root.addChild(new CompositeNode((DiagramPoint)i.current()));

@@ -42,9 +42,10 @@ public class RefreshManager {
 	 * Makes the update pending and schedules its application, unless one is pending already.
 	 */
 	public void requestUpdate(Object update){
-		if (this.pending == null)
-			EventQueue.invokeLater(new RefreshTask(this));
+		Object before = this.pending;
 		this.pending = update;
+		if (before == null)
+			EventQueue.invokeLater(new RefreshTask(this));
 	}
 	
 	/**

@@ -2,6 +2,7 @@ package app.diagram;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.geom.Point2D;
 import java.awt.image.BufferedImage;
 import java.awt.image.ConvolveOp;
 import java.awt.image.Kernel;
@@ -26,8 +28,8 @@ class ImageUtilTest {
 
 	@Test
 	void renderedImageShowsTheAreaOfTheTarget() {
-		RootNode root = new RootNode();
-		root.getChild(root.childKeys().current()).addChild(new CompositeNode(diagram.createPoint(110, 60)));
+		DiagramPoint point = diagram.createPoint(110, 60);
+		RootNode root = new GraphView(diagram).getRootNode();
 		Drawable drawable = new Drawable() {
 			public void paint(Graphics2D graphics) { root.paint(graphics); }
 			public Rectangle getBounds() { return root.getBounds(); }
@@ -49,6 +51,8 @@ class ImageUtilTest {
 			assertEquals(Color.black.getRGB(), image.getRGB(14, 14));
 			assertEquals(0, image.getRGB(10, 10) >>> 24);
 		}
+		assertSame(point, root.locate(new Point2D.Double(111, 61)));
+		assertNull(root.locate(new Point2D.Double(100, 50)));
 	}
 
 	@Test

@@ -1,10 +1,12 @@
 package app.diagram;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.SwingUtilities;
 
@@ -22,13 +24,18 @@ class RefreshTaskTest {
 
 	@Test
 	void requestedUpdateIsAppliedOnceOnTheEventQueue() throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			manager.requestUpdate("a");
-			manager.requestUpdate("b");
-			assertEquals(List.of(), events);
-		});
+		// Requested from the test thread, as a caller off the event queue does, while the queue is busy.
+		CountDownLatch busy = new CountDownLatch(1);
+		SwingUtilities.invokeLater(() -> assertDoesNotThrow(() -> busy.await()));
+		manager.requestUpdate("a");
+		manager.requestUpdate("b");
+		busy.countDown();
 		SwingUtilities.invokeAndWait(() -> { });
 		assertEquals(List.of("state+b", "refreshed"), events);
+		// Requested while the queue is idle, so the task may run at once.
+		manager.requestUpdate("c");
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals(List.of("state+b", "refreshed", "state+c", "refreshed"), events);
 		assertNull(RefreshManager.getPending(manager));
 	}
 
