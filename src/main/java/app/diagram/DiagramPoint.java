@@ -53,10 +53,11 @@ public class DiagramPoint implements app.graph.GraphItem
    */
   public void translate(double dx, double dy)
   {
+    final double oldX = posX;
+    final double oldY = posY;
     posX += dx; posY += dy;
-    // The position before the move is rebuilt from the new one. For example, 10 moved by 3 gives
-    // 13, and 13 - 3 passes 10.
-    graph.pointMoved(this, posX - dx, posY - dy);
+    // The position before the move is passed as it was, not rebuilt from the new one.
+    graph.pointMoved(this, oldX, oldY);
     graph.update();
   }
 

@@ -140,7 +140,7 @@ import java.awt.image.ImagingOpException;
 					g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 					g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 				}
-				g.setRenderingHints(p.getRenderingHints());
+				g.addRenderingHints(p.getRenderingHints());
 			}
 
 			g.scale(unitScale, unitScale);

@@ -21,7 +21,7 @@ class RenderOptions {
 	}
 	
 	/**
-	 * The hints that replace those of the graphics.
+	 * The hints added to those of the graphics.
 	 */
 	Map getRenderingHints() {
 		return this.renderingHints;

@@ -2,6 +2,8 @@ package graphics.svg;
 
 import java.awt.Graphics;
 import java.awt.RenderingHints;
+import java.util.Collections;
+import java.util.Map;
 
 import org.apache.batik.svggen.SVGGraphics2D;
 import org.w3c.dom.Document;
@@ -34,5 +36,18 @@ class AliasedSvgGraphics2D extends SVGGraphics2D {
                 && !RenderingHints.KEY_TEXT_ANTIALIASING.equals(hintKey)) {
             super.setRenderingHint(hintKey, hintValue);
         }
+    }
+
+    @Override
+    public void setRenderingHints(Map hints) {
+        super.setRenderingHints(Collections.emptyMap());
+        addRenderingHints(hints);
+    }
+
+    @Override
+    public void addRenderingHints(Map hints) {
+        // Each hint of the map goes through setRenderingHint, so the anti-aliasing keys are dropped
+        // here too.
+        ((Map<?, ?>) hints).forEach((key, value) -> setRenderingHint((RenderingHints.Key) key, value));
     }
 }

@@ -43,6 +43,9 @@ class DiagramPointTest {
     assertEquals(36, point.getPoint().getY());
     assertSame(style, point.getStyle());
     assertSame(diagram, point.getGraph());
+    point.setPosition(0.1, 0);
+    point.translate(0.2, 0);
+    assertEquals("moved 0.1 0.0 to (0.30000000000000004 0.0)", events.get(6));
   }
 
   @Test

@@ -30,8 +30,13 @@ class ImageUtilTest {
 	void renderedImageShowsTheAreaOfTheTarget() {
 		DiagramPoint point = diagram.createPoint(110, 60);
 		RootNode root = new GraphView(diagram).getRootNode();
+		List<Object> hints = new ArrayList<>();
 		Drawable drawable = new Drawable() {
-			public void paint(Graphics2D graphics) { root.paint(graphics); }
+			public void paint(Graphics2D graphics) {
+				hints.add(graphics.getRenderingHint(RenderingHints.KEY_ANTIALIASING));
+				hints.add(graphics.getRenderingHint(RenderingHints.KEY_RENDERING));
+				root.paint(graphics);
+			}
 			public Rectangle getBounds() { return root.getBounds(); }
 		};
 		Renderable adapted = ImageUtil.asRenderable(drawable);
@@ -42,9 +47,10 @@ class ImageUtilTest {
 		RenderedRaster blank = ImageUtil.createRaster(root, area);
 		assertTrue(blank.target == root && blank.area == area && blank.image.getWidth() == 20);
 		assertEquals(0, blank.image.getRGB(5, 5));
-		RenderOptions options = new RenderOptions(false, Map.of(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED));
+		RenderOptions options = new RenderOptions(true, Map.of(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED));
 		RenderedRaster raster = ImageUtil.createRasterWithOptions(adapted, area, options);
 		assertTrue(raster.target == adapted && raster.area == area);
+		assertEquals(List.of(RenderingHints.VALUE_ANTIALIAS_ON, RenderingHints.VALUE_RENDER_SPEED), hints);
 		for (BufferedImage image : new BufferedImage[] {ImageUtil.renderImage(root, new Rectangle(100, 50, 20, 20), null), raster.image}) {
 			assertEquals(20, image.getHeight());
 			assertEquals(Color.black.getRGB(), image.getRGB(5, 5));

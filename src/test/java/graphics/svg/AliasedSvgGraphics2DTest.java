@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.io.StringWriter;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -26,9 +27,13 @@ class AliasedSvgGraphics2DTest {
             g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
             g.fill(new Rectangle(1, 1, 5, 5));
             g.drawString("text", 10, 10);
+            g.setRenderingHints(Map.of(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON));
+            g.fill(new Rectangle(1, 1, 5, 5));
+            g.addRenderingHints(Map.of(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON));
+            g.drawString("text", 10, 10);
         }
         assertFalse(svg(graphics).contains("geometricPrecision"));
-        graphics.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED);
+        graphics.addRenderingHints(Map.of(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_SPEED));
         graphics.fill(new Rectangle(20, 20, 5, 5));
         assertTrue(svg(graphics).contains("optimizeSpeed"));
     }
