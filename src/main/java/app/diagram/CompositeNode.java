@@ -57,11 +57,11 @@ class CompositeNode {
 			child.paint(graphics);
 	}
 	
+	/**
+	 * A node has no faster way to paint, so it paints as {@link #paint} does.
+	 */
 	void paintSloppy(Graphics2D graphics) {
-		if (this.point != null)
-			this.point.paint(graphics);
-		for (CompositeNode child : this.children.values())
-			child.paintSloppy(graphics);
+		paint(graphics);
 	}
 	
 	/**
