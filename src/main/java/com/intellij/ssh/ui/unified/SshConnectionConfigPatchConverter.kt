@@ -1,5 +1,7 @@
 package com.intellij.ssh.ui.unified
 
+import com.intellij.openapi.diagnostic.Logger
+import com.intellij.openapi.diagnostic.logger
 import com.intellij.remote.SshConnectionConfigPatch
 import com.intellij.util.xmlb.Converter
 import kotlinx.serialization.json.Json
@@ -22,3 +24,8 @@ class SshConnectionConfigPatchConverter : Converter<SshConnectionConfigPatch>() 
       Json.encodeToString(SshConnectionConfigPatchSerializer, value)
     }
 }
+
+/**
+ * Logger keyed to the converter class, so its output shares that category.
+ */
+private val LOG: Logger = logger<SshConnectionConfigPatchConverter>()
