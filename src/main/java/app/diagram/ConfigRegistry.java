@@ -63,10 +63,9 @@ public final class ConfigRegistry {
 	 * @param parts The map used to initiate the new configuration instance.
 	 */
 	public void register(String name, Map parts){		
-		RealizerConfiguration tmp = buildConfig(name, parts);
 		// Registering an existing name replaces the entry. Realizers that already hold the old
 		// instance keep it until applyConfig is called again.
-		this.configs.put(name, tmp);
+		this.configs.put(name, buildConfig(name, parts));
 	}
 	
 	/**
@@ -74,51 +73,51 @@ public final class ConfigRegistry {
 	 * belongs to the given type.
 	 * 
 	 * @param name The name of the configuration.
-	 * @param o The type of the requested component.
+	 * @param type The type of the requested component.
 	 * @return the component, or <code>null</code> if the configuration does not exist
 	 * or the type is not known.
 	 */	
-	public Object getConfig(String name, Class o){
-		RealizerConfiguration tmp = (RealizerConfiguration)this.configs.get(name);
-		if (tmp == null)
+	public Object getConfig(String name, Class type){
+		RealizerConfiguration config = (RealizerConfiguration)this.configs.get(name);
+		if (config == null)
 			return null;
 		
 		 // The class is matched by identity, so a subtype or any class not listed here yields
 		 // null.
-		 if (o == NodePainter.class){
-			return tmp.nodePainter;
-		}else if (o == HitTest.class){
-			return tmp.hitTest;
-		}else if (o == BoundsCalculator.class){
-			return tmp.boundsCalculator;
-		}else if (o == SelectionPainter.class){
-			return tmp.selectionPainter;
-		}else if (o == HandlePainter.class){
-			return tmp.handlePainter;
-		}else if (o == HandleHitTest.class){
-			return tmp.handleHitTest;
-		}else if (o == PortProvider.class){
-			return tmp.portProvider;
-		}else if (o == IntersectionTest.class){
-			return tmp.intersectionTest;
-		}else if (o == MouseInputHandler.class){
-			return tmp.mouseInputHandler;
-		}else if (o == LabelPlacer.class){
-			return tmp.labelPlacer;
-		}else if (o == SizeConstraint.class){
-			return tmp.sizeConstraint;
-		}else if (o == RealizerExtension.class){
-			return tmp.extension;
-		}else if (o == UserDataHandler.class){
-			return tmp.userDataHandler;
-		}else if (o == RealizerInitializer.class){
-			return tmp.initializer;
-		}else if (o == LayerHandler.class){
-			return tmp.layerHandler;
-		}else if (o == TooltipProvider.class){
-			return tmp.tooltipProvider;
-		}else if (o == CloneHandler.class){
-			return tmp.cloneHandler;
+		 if (type == NodePainter.class){
+			return config.nodePainter;
+		}else if (type == HitTest.class){
+			return config.hitTest;
+		}else if (type == BoundsCalculator.class){
+			return config.boundsCalculator;
+		}else if (type == SelectionPainter.class){
+			return config.selectionPainter;
+		}else if (type == HandlePainter.class){
+			return config.handlePainter;
+		}else if (type == HandleHitTest.class){
+			return config.handleHitTest;
+		}else if (type == PortProvider.class){
+			return config.portProvider;
+		}else if (type == IntersectionTest.class){
+			return config.intersectionTest;
+		}else if (type == MouseInputHandler.class){
+			return config.mouseInputHandler;
+		}else if (type == LabelPlacer.class){
+			return config.labelPlacer;
+		}else if (type == SizeConstraint.class){
+			return config.sizeConstraint;
+		}else if (type == RealizerExtension.class){
+			return config.extension;
+		}else if (type == UserDataHandler.class){
+			return config.userDataHandler;
+		}else if (type == RealizerInitializer.class){
+			return config.initializer;
+		}else if (type == LayerHandler.class){
+			return config.layerHandler;
+		}else if (type == TooltipProvider.class){
+			return config.tooltipProvider;
+		}else if (type == CloneHandler.class){
+			return config.cloneHandler;
 		}return null;
 	}
 	
@@ -139,25 +138,25 @@ public final class ConfigRegistry {
 	 * @throws java.lang.IllegalArgumentException is thrown in case that the registry does not provide the named configuration.
 	 */
 	RealizerConfiguration findConfig(String name){
-		RealizerConfiguration factory = (RealizerConfiguration)this.configs.get(name);
-		if (factory == null)
+		RealizerConfiguration config = (RealizerConfiguration)this.configs.get(name);
+		if (config == null)
 			throw new IllegalArgumentException("Given configuration for GenericNodeRealizer does not exist: \""+name+"\"");
-		return factory;
+		return config;
 	}
 	
 	/**
 	 * Applies the named configuration to the given instance. If the 
 	 * configuration differs from the current one, the change will be propagated.
-	 * @param vw The instance to change the configuration for.
+	 * @param realizer The instance to change the configuration for.
 	 * @param name The so called unique name of the configuration.
 	 */
-	public void applyConfig(GenericNodeRealizer vw, String name){
-		RealizerConfiguration factory = findConfig(name);
+	public void applyConfig(GenericNodeRealizer realizer, String name){
+		RealizerConfiguration config = findConfig(name);
 		// Configurations are compared by identity, so reapplying the current name does nothing,
 		// and no refresh or notification follows.
-		if (vw.configuration != factory){
-			vw.configuration = factory;
-			refresh(vw);
+		if (realizer.configuration != config){
+			realizer.configuration = config;
+			refresh(realizer);
 		}
 	}
 	
@@ -182,29 +181,29 @@ public final class ConfigRegistry {
 	
 	/**
 	 * Helper method to propagate a configuration change.
-	 * @param vw The instance to refresh.
+	 * @param realizer The instance to refresh.
 	 */
-	static void refresh(GenericNodeRealizer vw){
+	static void refresh(GenericNodeRealizer realizer){
 		// The initializer runs first, then the state is refreshed, then listeners are notified, so
 		// listeners see the fully updated realizer.
-		RealizerInitializer ng = vw.configuration.initializer;
-		if (ng != null)
-			ng.initialize(vw);	
-		vw.refreshState();
-		vw.notifyChanged();
+		RealizerInitializer initializer = realizer.configuration.initializer;
+		if (initializer != null)
+			initializer.initialize(realizer);	
+		realizer.refreshState();
+		realizer.notifyChanged();
 	}
 	
 	/**
 	 * Helper method to give an instance a newly built configuration.
-	 * @param vw The instance to change the configuration for.
+	 * @param realizer The instance to change the configuration for.
 	 * @param name The name of the configuration.
 	 * @param parts The map which holds all sub-components.
 	 */
-	static void install(GenericNodeRealizer vw, String name, Map parts){
+	static void install(GenericNodeRealizer realizer, String name, Map parts){
 		// Unlike applyConfig, this always refreshes, even if an equivalent configuration was
 		// already set.
-		vw.configuration = buildConfig(name, parts);
-		refresh(vw);
+		realizer.configuration = buildConfig(name, parts);
+		refresh(realizer);
 	}
 
 	/**
@@ -213,26 +212,26 @@ public final class ConfigRegistry {
 	 * @param parts The map which holds all sub-components.
 	 */
 	private static RealizerConfiguration buildConfig(String name, Map parts){
-		RealizerConfiguration factory = new RealizerConfiguration(name);
+		RealizerConfiguration config = new RealizerConfiguration(name);
 		// Keys are component interface classes. A missing key leaves that component null, and a
 		// value of the wrong type throws ClassCastException.
-		factory.nodePainter = (NodePainter)parts.get(NodePainter.class);
-		factory.hitTest = (HitTest)parts.get(HitTest.class);
-		factory.boundsCalculator = (BoundsCalculator)parts.get(BoundsCalculator.class);
-		factory.selectionPainter = (SelectionPainter)parts.get(SelectionPainter.class);
-		factory.handlePainter = (HandlePainter)parts.get(HandlePainter.class);
-		factory.handleHitTest = (HandleHitTest)parts.get(HandleHitTest.class);
-		factory.portProvider = (PortProvider)parts.get(PortProvider.class);
-		factory.intersectionTest = (IntersectionTest)parts.get(IntersectionTest.class);
-		factory.mouseInputHandler = (MouseInputHandler)parts.get(MouseInputHandler.class);
-		factory.labelPlacer = (LabelPlacer)parts.get(LabelPlacer.class);
-		factory.sizeConstraint = (SizeConstraint)parts.get(SizeConstraint.class);
-		factory.extension = (RealizerExtension)parts.get(RealizerExtension.class);
-		factory.userDataHandler = (UserDataHandler)parts.get(UserDataHandler.class);
-		factory.initializer = (RealizerInitializer)parts.get(RealizerInitializer.class);
-		factory.layerHandler = (LayerHandler)parts.get(LayerHandler.class);
-		factory.tooltipProvider = (TooltipProvider)parts.get(TooltipProvider.class);
-		factory.cloneHandler = (CloneHandler)parts.get(CloneHandler.class);
-		return factory;
+		config.nodePainter = (NodePainter)parts.get(NodePainter.class);
+		config.hitTest = (HitTest)parts.get(HitTest.class);
+		config.boundsCalculator = (BoundsCalculator)parts.get(BoundsCalculator.class);
+		config.selectionPainter = (SelectionPainter)parts.get(SelectionPainter.class);
+		config.handlePainter = (HandlePainter)parts.get(HandlePainter.class);
+		config.handleHitTest = (HandleHitTest)parts.get(HandleHitTest.class);
+		config.portProvider = (PortProvider)parts.get(PortProvider.class);
+		config.intersectionTest = (IntersectionTest)parts.get(IntersectionTest.class);
+		config.mouseInputHandler = (MouseInputHandler)parts.get(MouseInputHandler.class);
+		config.labelPlacer = (LabelPlacer)parts.get(LabelPlacer.class);
+		config.sizeConstraint = (SizeConstraint)parts.get(SizeConstraint.class);
+		config.extension = (RealizerExtension)parts.get(RealizerExtension.class);
+		config.userDataHandler = (UserDataHandler)parts.get(UserDataHandler.class);
+		config.initializer = (RealizerInitializer)parts.get(RealizerInitializer.class);
+		config.layerHandler = (LayerHandler)parts.get(LayerHandler.class);
+		config.tooltipProvider = (TooltipProvider)parts.get(TooltipProvider.class);
+		config.cloneHandler = (CloneHandler)parts.get(CloneHandler.class);
+		return config;
 	}	
 }
