@@ -61,12 +61,12 @@ import java.awt.image.ImagingOpException;
 			// created.
 			dst = new BufferedImage(cm, cm.createCompatibleWritableRaster(src.getWidth(), src.getHeight()), cm.isAlphaPremultiplied(), null);
 		}
-		Graphics2D h = dst.createGraphics();
+		Graphics2D g = dst.createGraphics();
 		try {
-			h.drawImage(src, 0, 0, null);
+			g.drawImage(src, 0, 0, null);
 		} finally {
 			// Disposed in finally so the graphics context is released even if drawing throws.
-			h.dispose();	
+			g.dispose();	
 		}
 		return dst;
 	}
@@ -124,23 +124,23 @@ import java.awt.image.ImagingOpException;
 	 * 
 	 * @param target The target that is to be rendered.
 	 * @param area The area to render in world coordinates.
-	 * @param p The rendering options to use or <code>null</code> for default options.
+	 * @param options The rendering options to use or <code>null</code> for default options.
 	 * @return a <code>BufferedImage</code> instance that holds the specified area of the target.
 	 */
-	static BufferedImage renderImage(Renderable target, Rectangle area, RenderOptions p) {								
+	static BufferedImage renderImage(Renderable target, Rectangle area, RenderOptions options) {								
 		// Scales area in place before the translate below reads area.x and area.y.
 		BufferedImage image = createScreenImage(area);
 		Graphics2D g = image.createGraphics();
 		try {
-			if (p == null) {
+			if (options == null) {
 				g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 				g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);							
 			} else {
-				if (p.isAntialiasingEnabled()) {
+				if (options.isAntialiasingEnabled()) {
 					g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 					g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 				}
-				g.addRenderingHints(p.getRenderingHints());
+				g.addRenderingHints(options.getRenderingHints());
 			}
 
 			g.scale(unitScale, unitScale);
@@ -160,14 +160,14 @@ import java.awt.image.ImagingOpException;
 	 * of the size of the given rectangle.
 	 * 
 	 * @param target The target that is to be rendered.
-	 * @param cRect The area to render in world coordinates.
+	 * @param area The area to render in world coordinates.
 	 * @return a raster instance for the specified area of the target.
 	 */	
-	static RenderedRaster createRaster(Renderable target, Rectangle cRect) {
-		BufferedImage image = createScreenImage(cRect);
-		// The image is left blank here; cRect has already been scaled in place by
+	static RenderedRaster createRaster(Renderable target, Rectangle area) {
+		BufferedImage image = createScreenImage(area);
+		// The image is left blank here; area has already been scaled in place by
 		// createScreenImage.
-		return new RenderedRaster(target, image, cRect);
+		return new RenderedRaster(target, image, area);
 	}
 	
 	/**
