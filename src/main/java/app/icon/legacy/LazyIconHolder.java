@@ -58,12 +58,12 @@ public class LazyIconHolder implements Serializable {
 	 * @return a new and ready to use icon.
 	 */
 	private ImageIcon createIcon() {
-		ImageIcon tmp = new ImageIcon();
-		tmp.setDescription(this.description);
+		ImageIcon icon = new ImageIcon();
+		icon.setDescription(this.description);
 		if (this.image!=null)
-			tmp.setImage(this.image);
-		tmp.setImageObserver(this.imageObserver);
-		return tmp;
+			icon.setImage(this.image);
+		icon.setImageObserver(this.imageObserver);
+		return icon;
 	}
 
 	/**
