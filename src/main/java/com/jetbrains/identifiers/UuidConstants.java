@@ -53,13 +53,13 @@ public class UuidConstants {
       Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
       SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
       byte[] keyBytes = new byte[8];
-      keyBytes[0] = (byte)((int)(key >>> 56));
+      keyBytes[0] = (byte)(key >>> 56);
 
       for (int i = 1; i < 8; ++i) {
-        keyBytes[i] = (byte)((int)(key << i * 8 >>> 56));
+        keyBytes[i] = (byte)(key << i * 8 >>> 56);
       }
 
-      cipher.init(2, keyFactory.generateSecret(new DESKeySpec(keyBytes)), new IvParameterSpec(new byte[8]));
+      cipher.init(Cipher.DECRYPT_MODE, keyFactory.generateSecret(new DESKeySpec(keyBytes)), new IvParameterSpec(new byte[8]));
       String[] decoded;
       int count = 0;
       decoded = new String[14];
@@ -94,21 +94,20 @@ public class UuidConstants {
         chunkLength = encryptedSecond.charAt(offset);
       }
 
-      String[] values = decoded;
-      uuid0 = UUID.fromString(values[0]);
-      uuid1 = UUID.fromString(values[1]);
-      uuid2 = UUID.fromString(values[2]);
-      uuid3 = UUID.fromString(values[3]);
-      uuid4 = UUID.fromString(values[4]);
-      uuid5 = UUID.fromString(values[5]);
-      uuid6 = UUID.fromString(values[6]);
-      uuid7 = UUID.fromString(values[7]);
-      uuid8 = UUID.fromString(values[8]);
-      uuid9 = UUID.fromString(values[9]);
-      uuid10 = UUID.fromString(values[10]);
-      uuid11 = UUID.fromString(values[11]);
-      uuid12 = UUID.fromString(values[12]);
-      uuid13 = UUID.fromString(values[13]);
+      uuid0 = UUID.fromString(decoded[0]);
+      uuid1 = UUID.fromString(decoded[1]);
+      uuid2 = UUID.fromString(decoded[2]);
+      uuid3 = UUID.fromString(decoded[3]);
+      uuid4 = UUID.fromString(decoded[4]);
+      uuid5 = UUID.fromString(decoded[5]);
+      uuid6 = UUID.fromString(decoded[6]);
+      uuid7 = UUID.fromString(decoded[7]);
+      uuid8 = UUID.fromString(decoded[8]);
+      uuid9 = UUID.fromString(decoded[9]);
+      uuid10 = UUID.fromString(decoded[10]);
+      uuid11 = UUID.fromString(decoded[11]);
+      uuid12 = UUID.fromString(decoded[12]);
+      uuid13 = UUID.fromString(decoded[13]);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -131,13 +130,13 @@ public class UuidConstants {
       int current;
       if ((current = 255 & bytes[index]) >= 192) {
         if (current < 224) {
-          char high = (char)((char)(current & 31) << 6);
-          char decoded = (char)(high | (char)(bytes[++index] & 63));
+          char high = (char)((current & 31) << 6);
+          char decoded = (char)(high | bytes[++index] & 63);
           chars[count++] = decoded;
         } else if (index < length - 2) {
-          char partial = (char)((char)(current & 15) << 12);
-          partial = (char)(partial | (char)(bytes[++index] & 63) << 6);
-          char decoded = (char)(partial | (char)(bytes[++index] & 63));
+          char partial = (char)((current & 15) << 12);
+          partial = (char)(partial | (bytes[++index] & 63) << 6);
+          char decoded = (char)(partial | bytes[++index] & 63);
           chars[count++] = decoded;
         }
       } else {
