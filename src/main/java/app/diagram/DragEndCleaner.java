@@ -18,7 +18,6 @@ class DragEndCleaner extends DragSourceAdapter {
     // from another diagram stays recorded.
     if (DragController.getDragDiagram(controller) == diagram) {
       DragController.setDragDiagram(controller, null);
-      DragController.setDragDiagram(controller, null);
     }
   }
 
